@@ -1,0 +1,11 @@
+package net.mcreator.netheriteoreremined.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheritePlateItem extends Item {
+	public NetheritePlateItem() {
+		// Stack size 64 and common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
