@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ResourceLocation: an id "namespace:path".
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public String m_135815_() {
+		return id.substring(id.indexOf(':') + 1);
+	}
+
+	public String toString() {
+		return id;
+	}
+}
